@@ -1,0 +1,5 @@
+package com.mivito.sindupotha;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
